@@ -1,0 +1,20 @@
+// Minecraft stand-in
+package net.minecraft.commands
+
+import com.mojang.brigadier.LiteralArgumentBuilder
+import groovy.transform.TupleConstructor
+import net.minecraft.world.entity.Entity
+import net.minecraft.world.level.Level
+import net.minecraft.world.phys.Vec3
+
+class Commands {
+	static LiteralArgumentBuilder<CommandSourceStack> m_82127_(name) { new LiteralArgumentBuilder(literal: name) }
+}
+
+@TupleConstructor
+class CommandSourceStack {
+	final Entity entity
+	Level getUnsidedLevel() { entity.level }
+	Vec3 m_81371_() { new Vec3(entity.x, entity.y, entity.z) }
+	Entity m_81373_() { entity }
+}

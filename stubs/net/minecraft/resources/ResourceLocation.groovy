@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.resources
+
+class ResourceLocation {
+	ResourceLocation(namespace, path) {}
+}
