@@ -28,7 +28,7 @@ class Main {
 	public static final RegisterCommandsEvent commands = new RegisterCommandsEvent()
 
 	static void load() {
-		def root = Main.protectionDomain.codeSource.location.path, modBus = FMLJavaModLoadingContext.get().modEventBus
+		def root = Main.protectionDomain.codeSource.location.toURI().path, modBus = FMLJavaModLoadingContext.get().modEventBus
 		new File(root, 'net/mcreator').eachFileRecurse(FileType.FILES) {
 			def type = Main.classLoader.loadClass((it.path - root - '.class').replace('/', '.')), subscriber = type.getAnnotation(Mod.EventBusSubscriber)
 			if (subscriber)
