@@ -1,7 +1,6 @@
 package net.mcreator.duelstournament.init;
 
 import net.mcreator.duelstournament.client.particle.TntarrowParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class DuelstournamentModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) DuelstournamentModParticleTypes.TNTARROW.get(), TntarrowParticle::provider);
+		event.registerSpriteSet(DuelstournamentModParticleTypes.TNTARROW.get(), TntarrowParticle::provider);
 	}
 }

@@ -11,6 +11,6 @@ public class CooldownProcedure {
 			return;
 		DuelstournamentModVariables.PlayerVariables vars = entity.getCapability(DuelstournamentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DuelstournamentModVariables.PlayerVariables());
 		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("time: " + vars.time + ", time2: " + vars.time2 + ", time3: " + vars.time3 + ", time4: " + vars.time4)), false);
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("time: " + vars.time + ", time2: " + vars.time2 + ", time3: " + vars.time3 + ", time4: " + vars.time4), false);
 	}
 }
