@@ -6,10 +6,9 @@ import java.util.function.Supplier
 import net.minecraft.world.*
 import net.minecraft.world.entity.LivingEntity
 import net.minecraft.world.entity.player.Player
-import net.minecraft.world.level.ItemLike
 import net.minecraft.world.level.Level
 
-class Item implements ItemLike {
+class Item {
 	Item(properties) {}
 	InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { new InteractionResultHolder(InteractionResult.PASS, player.m_21120_(hand)) }
 	boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { false }

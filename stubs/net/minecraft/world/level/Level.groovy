@@ -4,9 +4,6 @@ package net.minecraft.world.level
 import net.minecraft.server.MinecraftServer
 import net.minecraft.world.entity.Entity
 
-interface ItemLike {
-}
-
 class LevelAccessor {
 	def server
 	final List particles = []
