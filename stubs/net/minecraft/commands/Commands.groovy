@@ -5,7 +5,6 @@ import com.mojang.brigadier.LiteralArgumentBuilder
 import groovy.transform.TupleConstructor
 import net.minecraft.world.entity.Entity
 import net.minecraft.world.level.Level
-import net.minecraft.world.phys.Vec3
 
 class Commands {
 	static LiteralArgumentBuilder<CommandSourceStack> m_82127_(name) { new LiteralArgumentBuilder(literal: name) }
@@ -15,6 +14,5 @@ class Commands {
 class CommandSourceStack {
 	final Entity entity
 	Level getUnsidedLevel() { entity.level }
-	Vec3 m_81371_() { new Vec3(entity.x, entity.y, entity.z) }
 	Entity m_81373_() { entity }
 }

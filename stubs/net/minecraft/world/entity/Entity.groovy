@@ -2,7 +2,6 @@
 package net.minecraft.world.entity
 
 import java.util.function.BiFunction
-import net.minecraft.core.Direction
 import net.minecraft.world.level.Level
 import net.minecraft.world.phys.Vec3
 import net.minecraftforge.common.MinecraftForge
@@ -24,7 +23,6 @@ class Entity {
 	}
 
 	Level m_9236_() { level }
-	Direction m_6350_() { Direction.SOUTH }
 	double m_20185_() { x }
 	double m_20186_() { y }
 	double m_20189_() { z }
